@@ -4,6 +4,9 @@
  */
 package com.github.valdevex.core.api.exception
 
+import groovy.transform.CompileStatic
+
+@CompileStatic
 class ISpockReporterException extends IOException {
     ISpockReporterException() {
         super()
